@@ -43,7 +43,7 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.taw_activity_month);
 
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		// The interstitial is created without a load here. The first displayInterstitial call
@@ -56,11 +56,11 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 		// are missing, type becomes null and the first type.equals call below throws.
 		type = bundle.getString("type");
 
-		nextBtn = (ImageView) this.findViewById(R.id.nextId);
-		prevBtn = (ImageView) this.findViewById(R.id.prevId);
+		nextBtn = this.findViewById(R.id.nextId);
+		prevBtn = this.findViewById(R.id.prevId);
 		nextBtn.setOnTouchListener(this);
 		prevBtn.setOnTouchListener(this);
-		itemImage = (ImageView) this.findViewById(R.id.knowledgeItemId);
+		itemImage = this.findViewById(R.id.knowledgeItemId);
 		nextBtn.setOnClickListener(this);
 		prevBtn.setOnClickListener(this);
 		itemImage.setOnClickListener(this);
@@ -206,7 +206,7 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 
 
 
-		imgbacktohome=(ImageView) findViewById(R.id.btnBack);
+		imgbacktohome=findViewById(R.id.btnBack);
 		imgbacktohome.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -217,7 +217,7 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 			}
 		});
 
-		mbtnRate=(ImageView) findViewById(R.id.btnRate);
+		mbtnRate=findViewById(R.id.btnRate);
 		mbtnRate.setOnClickListener(new View.OnClickListener() {
 
 			@Override

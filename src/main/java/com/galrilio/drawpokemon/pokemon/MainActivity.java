@@ -84,48 +84,48 @@ public class MainActivity extends Activity implements View.OnClickListener{
         
         
         // Every id below must exist in taw_activity_main as an ImageButton. A missing id yields
-        // null and fails at setOnClickListener; a different view type fails at this cast.
-        icon_001_Btn = (ImageButton) findViewById(R.id.icon_001_ID);
-        icon_002_Btn = (ImageButton) findViewById(R.id.icon_002_ID);
-        icon_003_Btn = (ImageButton) findViewById(R.id.icon_003_ID);
-        icon_004_Btn = (ImageButton) findViewById(R.id.icon_004_ID);
-        icon_005_Btn = (ImageButton) findViewById(R.id.icon_005_ID);
-        icon_006_Btn = (ImageButton) findViewById(R.id.icon_006_ID);
-        icon_007_Btn = (ImageButton) findViewById(R.id.icon_007_ID);
-        icon_008_Btn = (ImageButton) findViewById(R.id.icon_008_ID);
-        icon_009_Btn = (ImageButton) findViewById(R.id.icon_009_ID);
+        // null and fails at setOnClickListener; a different view type fails here.
+        icon_001_Btn = findViewById(R.id.icon_001_ID);
+        icon_002_Btn = findViewById(R.id.icon_002_ID);
+        icon_003_Btn = findViewById(R.id.icon_003_ID);
+        icon_004_Btn = findViewById(R.id.icon_004_ID);
+        icon_005_Btn = findViewById(R.id.icon_005_ID);
+        icon_006_Btn = findViewById(R.id.icon_006_ID);
+        icon_007_Btn = findViewById(R.id.icon_007_ID);
+        icon_008_Btn = findViewById(R.id.icon_008_ID);
+        icon_009_Btn = findViewById(R.id.icon_009_ID);
         
         
-        icon_010_Btn = (ImageButton) findViewById(R.id.icon_010_ID);
-        icon_011_Btn = (ImageButton) findViewById(R.id.icon_011_ID);
-        icon_012_Btn = (ImageButton) findViewById(R.id.icon_012_ID);
-        icon_013_Btn = (ImageButton) findViewById(R.id.icon_013_ID);
-        icon_014_Btn = (ImageButton) findViewById(R.id.icon_014_ID);
-        icon_015_Btn = (ImageButton) findViewById(R.id.icon_015_ID);
-        icon_016_Btn = (ImageButton) findViewById(R.id.icon_016_ID);
-        icon_017_Btn = (ImageButton) findViewById(R.id.icon_017_ID);
-        icon_018_Btn = (ImageButton) findViewById(R.id.icon_018_ID);
+        icon_010_Btn = findViewById(R.id.icon_010_ID);
+        icon_011_Btn = findViewById(R.id.icon_011_ID);
+        icon_012_Btn = findViewById(R.id.icon_012_ID);
+        icon_013_Btn = findViewById(R.id.icon_013_ID);
+        icon_014_Btn = findViewById(R.id.icon_014_ID);
+        icon_015_Btn = findViewById(R.id.icon_015_ID);
+        icon_016_Btn = findViewById(R.id.icon_016_ID);
+        icon_017_Btn = findViewById(R.id.icon_017_ID);
+        icon_018_Btn = findViewById(R.id.icon_018_ID);
         
         
-        icon_019_Btn = (ImageButton) findViewById(R.id.icon_019_ID);
-        icon_020_Btn = (ImageButton) findViewById(R.id.icon_020_ID);
-        icon_021_Btn = (ImageButton) findViewById(R.id.icon_021_ID);
-        icon_022_Btn = (ImageButton) findViewById(R.id.icon_022_ID);
-        icon_023_Btn = (ImageButton) findViewById(R.id.icon_023_ID);
-        icon_024_Btn = (ImageButton) findViewById(R.id.icon_024_ID);
-        icon_025_Btn = (ImageButton) findViewById(R.id.icon_025_ID);
-        icon_026_Btn = (ImageButton) findViewById(R.id.icon_026_ID);
-        icon_027_Btn = (ImageButton) findViewById(R.id.icon_027_ID);
+        icon_019_Btn = findViewById(R.id.icon_019_ID);
+        icon_020_Btn = findViewById(R.id.icon_020_ID);
+        icon_021_Btn = findViewById(R.id.icon_021_ID);
+        icon_022_Btn = findViewById(R.id.icon_022_ID);
+        icon_023_Btn = findViewById(R.id.icon_023_ID);
+        icon_024_Btn = findViewById(R.id.icon_024_ID);
+        icon_025_Btn = findViewById(R.id.icon_025_ID);
+        icon_026_Btn = findViewById(R.id.icon_026_ID);
+        icon_027_Btn = findViewById(R.id.icon_027_ID);
         
-        icon_028_Btn = (ImageButton) findViewById(R.id.icon_028_ID);
-        icon_029_Btn = (ImageButton) findViewById(R.id.icon_029_ID);
-        icon_030_Btn = (ImageButton) findViewById(R.id.icon_030_ID);
-        icon_031_Btn = (ImageButton) findViewById(R.id.icon_031_ID);
-        icon_032_Btn = (ImageButton) findViewById(R.id.icon_032_ID);
-        icon_033_Btn = (ImageButton) findViewById(R.id.icon_033_ID);
-        icon_034_Btn = (ImageButton) findViewById(R.id.icon_034_ID);
-        icon_035_Btn = (ImageButton) findViewById(R.id.icon_035_ID);
-        icon_036_Btn = (ImageButton) findViewById(R.id.icon_036_ID);
+        icon_028_Btn = findViewById(R.id.icon_028_ID);
+        icon_029_Btn = findViewById(R.id.icon_029_ID);
+        icon_030_Btn = findViewById(R.id.icon_030_ID);
+        icon_031_Btn = findViewById(R.id.icon_031_ID);
+        icon_032_Btn = findViewById(R.id.icon_032_ID);
+        icon_033_Btn = findViewById(R.id.icon_033_ID);
+        icon_034_Btn = findViewById(R.id.icon_034_ID);
+        icon_035_Btn = findViewById(R.id.icon_035_ID);
+        icon_036_Btn = findViewById(R.id.icon_036_ID);
         
         // All 36 buttons share this activity as listener, so onClick tells them apart by view id
         // alone. A button left out here does nothing when tapped.
