@@ -44,17 +44,14 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 		setContentView(R.layout.taw_activity_month);
 
 		AdView adView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 		// The interstitial is created without a load here. The first displayInterstitial call
 		// therefore finds nothing loaded and only starts the first load.
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getResources().getString(R.string.admob_intertestial_id));
-		Intent intent = getIntent();
-		Bundle bundle = intent.getExtras();
 		// The launching intent must carry extras with a "type" string. If the extras or the key
 		// are missing, type becomes null and the first type.equals call below throws.
-		type = bundle.getString("type");
+		type = getIntent().getExtras().getString("type");
 
 		nextBtn = this.findViewById(R.id.nextId);
 		prevBtn = this.findViewById(R.id.prevId);
@@ -222,9 +219,7 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 
 			@Override
 			public void onClick(View v) {
-				final String appPackageName = getPackageName();
-				Uri uri = Uri.parse("market://details?id=" + appPackageName);
-				Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+				Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
 				// NO_HISTORY keeps the store screen off the back stack, and MULTIPLE_TASK lets it
 				// open in its own task instead of on top of this activity.
 				goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
@@ -251,8 +246,7 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 	public void onClick(View v) {
 		// Only next and previous move the position. itemImage is registered with this listener but
 		// falls through the switch and does nothing.
-		int id = v.getId();
-		switch (id) {
+		switch (v.getId()) {
 		case R.id.nextId:
 			gotoNext();
 			break;
@@ -606,8 +600,7 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		int action = event.getAction();
-		switch (action) {
+		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			// This also raises a disabled button back to 1.0 on release. After that, the dimmed
 			// look at either end of the array no longer shows until the next update call.
@@ -644,7 +637,6 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 		   if (interstitial.isLoaded()) {
 		   interstitial.show();
 		   }
-		   AdRequest adRequest = new AdRequest.Builder().build();
-		   interstitial.loadAd(adRequest);
+		   interstitial.loadAd(new AdRequest.Builder().build());
 		  }
 }

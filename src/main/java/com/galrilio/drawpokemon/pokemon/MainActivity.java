@@ -183,8 +183,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	}
 	// Requesting after every call keeps one ad ready for the next click. A request made while an
 	// earlier one is still loading replaces the pending one.
-	AdRequest adRequest = new AdRequest.Builder().build();
-	interstitial.loadAd(adRequest);
+	interstitial.loadAd(new AdRequest.Builder().build());
 	}
     
     @Override
