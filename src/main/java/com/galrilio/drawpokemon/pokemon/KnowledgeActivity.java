@@ -602,8 +602,8 @@ public class KnowledgeActivity extends Activity implements View.OnClickListener,
 	public boolean onTouch(View v, MotionEvent event) {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			// This also raises a disabled button back to 1.0 on release. After that, the dimmed
-			// look at either end of the array no longer shows until the next update call.
+			// Dims the button while pressed. A disabled button gets no release, since its own
+			// touch handling turns the press down, so its dimmed look at either end stays.
 			v.setAlpha(0.5f);
 			break;
 		case MotionEvent.ACTION_UP:
